@@ -6,12 +6,10 @@ public class class_310 {
 
 	public void method_1507(class_437 screen) {
 		currentScreen = screen;
-		if (screen != null) {
-			screen.field_22787 = this;
-			screen.field_22789 = 854;
-			screen.field_22790 = 480;
-			screen.widgets.clear();
-			screen.method_25426();
-		}
+		screen.field_22787 = this;
+		screen.field_22789 = 854;
+		screen.field_22790 = 480;
+		screen.widgets.clear();
+		screen.method_25426();
 	}
 }

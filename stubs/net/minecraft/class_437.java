@@ -30,8 +30,8 @@ public class class_437 {
 		}
 	}
 
+	// Only overridden here; nothing closes a base screen
 	public void method_25419() {
-		field_22787.method_1507(null);
 	}
 
 	public void click(double x, double y) {
